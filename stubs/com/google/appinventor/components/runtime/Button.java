@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's Button: an Android button that fires Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends AndroidViewComponent {
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$context()));
+        getView().setOnClickListener(view -> container.$form().dispatchEvent(this, "Click"));
+    }
+
+    public void Text(String text) {
+        ((android.widget.Button) getView()).setText(text);
+    }
+}

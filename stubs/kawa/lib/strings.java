@@ -1,0 +1,12 @@
+// Stand-in for Kawa's kawa.lib.strings, written from its callers in this project.
+package kawa.lib;
+
+public class strings {
+    public static String stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+}
