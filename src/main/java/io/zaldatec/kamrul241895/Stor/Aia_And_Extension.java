@@ -219,11 +219,12 @@ public class Aia_And_Extension extends Form {
     /** One row: its image, name, description and date go to the AIA lists or the extension lists, and its name to all names. */
     static Object lambda7(Object row) {
         boolean aia = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item(row, 1), "AIA"), Lit35, "=") != Boolean.FALSE;
+        Object name = item(row, 2);
         add(aia ? Lit87 : Lit31, item(row, 4));
-        add(aia ? Lit11 : Lit153, item(row, 2));
+        add(aia ? Lit11 : Lit153, name);
         add(aia ? Lit149 : Lit90, item(row, 3));
         add(aia ? Lit91 : Lit5, item(row, 8));
-        return add(Lit12, item(row, 2));
+        return add(Lit12, name);
     }
 
     static Object item(Object list, int index) {
