@@ -62,10 +62,9 @@ public class SearchList extends AndroidNonvisibleComponent{
     public YailList IndexFilter(List List, String Search){
         List<Integer> filteredlist = new ArrayList<Integer>();
        for (int i = 0; i < List.size(); i++) {
-           // Indices added here are 0-based Java positions, so an App Inventor list would need 1
-           // added to each.
+           // Indices added here are 1-based, as App Inventor's list blocks select items.
            if (List.get(i).toString().toLowerCase().contains(Search.toLowerCase())) {
-                filteredlist.add(i);
+                filteredlist.add(i + 1);
            }
        }
        return YailList.makeList(filteredlist);

@@ -22,8 +22,8 @@ public class SearchListTest {
     }
 
     @Test
-    public void indexFilterAnswersTheZeroBasedPositionsOfTheMatches() {
-        assertEquals(List.of(1, 3), searchList.IndexFilter(names, "toast"));
+    public void indexFilterAnswersTheOneBasedPositionsOfTheMatches() {
+        assertEquals(List.of(2, 4), searchList.IndexFilter(names, "toast"));
     }
 
     @Test
