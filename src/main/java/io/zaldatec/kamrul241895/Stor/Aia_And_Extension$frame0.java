@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -29,8 +28,6 @@ public class Aia_And_Extension$frame0 extends ModuleBody {
      */
     public Object lambda79proc(Object object) throws Throwable {
         Object object2 = object;
-        ModuleMethod moduleMethodStringContains = runtime.string$Mncontains;
-        ModuleMethod moduleMethodStringToUpperCase = runtime.string$Mnto$Mnupper$Mncase;
         // A Package value stands for an unbound variable here, so this raises an "Unbound
         // Variable" runtime error instead of passing it on.
         if (object2 instanceof Package) {
@@ -38,27 +35,24 @@ public class Aia_And_Extension$frame0 extends ModuleBody {
         }
         // Both sides are upper-cased before the contains test, so the match ignores case: "abc"
         // matches a property value of "B".
-        Object objCallYailPrimitive = runtime.callYailPrimitive(moduleMethodStringContains, LList.list2(runtime.callYailPrimitive(moduleMethodStringToUpperCase, LList.list1(object2), Aia_And_Extension.Lit303, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Aia_And_Extension.Lit293, Aia_And_Extension.Lit247)), Aia_And_Extension.Lit304, "upcase")), Aia_And_Extension.Lit305, "contains");
-        if (objCallYailPrimitive != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-            Object objCalculate = this.$Newlist;
-            if (objCalculate instanceof Package) {
-                objCalculate = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aia_And_Extension.Lit306), " is not bound in the current context"), "Unbound Variable");
+        Object contains = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(object2), Aia_And_Extension.Lit303, "upcase"), runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(Aia_And_Extension.Lit293, Aia_And_Extension.Lit247)), Aia_And_Extension.Lit304, "upcase")), Aia_And_Extension.Lit305, "contains");
+        if (contains != Boolean.FALSE) {
+            Object newlist = this.$Newlist;
+            if (newlist instanceof Package) {
+                newlist = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aia_And_Extension.Lit306), " is not bound in the current context"), "Unbound Variable");
             }
             if (object2 instanceof Package) {
                 object2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aia_And_Extension.Lit302), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.callYailPrimitive(moduleMethod, LList.list2(objCalculate, object2), Aia_And_Extension.Lit307, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(newlist, object2), Aia_And_Extension.Lit307, "add items to list");
         }
-        SimpleSymbol simpleSymbol = Aia_And_Extension.Lit308;
-        SimpleSymbol simpleSymbol2 = Aia_And_Extension.Lit309;
         Object newlist = this.$Newlist;
         if (newlist instanceof Package) {
             newlist = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Aia_And_Extension.Lit306), " is not bound in the current context"), "Unbound Variable");
         }
         // The property is written on every call, matched or not, so it always mirrors the list as
         // it stands after this item.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, newlist, Aia_And_Extension.Lit310);
+        runtime.setAndCoerceProperty$Ex(Aia_And_Extension.Lit308, Aia_And_Extension.Lit309, newlist, Aia_And_Extension.Lit310);
         // When the list read back from the property is equal to Lit36, it is replaced by a
         // one-item list holding "No Data Found !"; otherwise nothing more is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.getProperty$1(Aia_And_Extension.Lit308, Aia_And_Extension.Lit309)), Aia_And_Extension.Lit311, "length of list"), Aia_And_Extension.Lit36), Aia_And_Extension.Lit312, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Aia_And_Extension.Lit308, Aia_And_Extension.Lit309, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("No Data Found !"), Aia_And_Extension.Lit313, "make a list"), Aia_And_Extension.Lit310) : Values.empty;
